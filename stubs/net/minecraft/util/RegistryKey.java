@@ -11,11 +11,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<List<ResourceLocation>, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -29,11 +27,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(Arrays.asList(registryName, location), k -> new RegistryKey<>(registryName, location));
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + registryName + " / " + location + "]";
+		return (RegistryKey<T>) KEYS.computeIfAbsent(Arrays.asList(registryName, location), k -> new RegistryKey<>(location));
 	}
 }
