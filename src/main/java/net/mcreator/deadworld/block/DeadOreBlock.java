@@ -81,7 +81,7 @@ public class DeadOreBlock extends DeadWorldModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, this drops one DeadItem rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(DeadItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DeadItem.block, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class DeadArmorItem extends DeadWorldModElements.ModElement {
 
 			// Equip sound; it resolves to null if that sound event is not registered.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 			}
 

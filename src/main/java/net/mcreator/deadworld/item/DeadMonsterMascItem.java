@@ -53,7 +53,7 @@ public class DeadMonsterMascItem extends DeadWorldModElements.ModElement {
 
 			// Equip sound is the mod's own "heart" sound event; null if it is not registered.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("dead_world:heart"));
 			}
 

@@ -35,7 +35,7 @@ public class CyclopsSpiderRenderer {
 			// Each entity type handled here needs its own registration; the arrow type is
 			// registered separately at line 36.
 			RenderingRegistry.registerEntityRenderingHandler(CyclopsSpiderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelaranaciclope(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelaranaciclope(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture path must match the asset's namespace and file name, or

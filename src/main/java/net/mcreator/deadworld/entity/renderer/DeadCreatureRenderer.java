@@ -29,7 +29,7 @@ public class DeadCreatureRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeadCreatureEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldead_creature(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeldead_creature(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("dead_world:textures/dead_creature.png");
