@@ -35,9 +35,6 @@ public class DeadDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only if the target cell is air; otherwise nothing is used and FAIL
 			// is returned.
