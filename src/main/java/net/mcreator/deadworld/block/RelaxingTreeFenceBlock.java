@@ -51,12 +51,12 @@ public class RelaxingTreeFenceBlock extends DeadWorldModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to another fence only when its material equals this fence's material, so it
 			// joins other wooden fences but not fences of other materials.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Links to a fence gate only if the gate's facing lets it connect on this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// A solid face counts only when checkattach is true and the block is not excluded from
 			// attachment by the inherited check.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameMaterialFence || connectingGate;
 		}
 
 		@Override

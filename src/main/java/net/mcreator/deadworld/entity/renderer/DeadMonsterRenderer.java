@@ -54,7 +54,7 @@ public class DeadMonsterRenderer {
 	 * receives beyond those the model already holds.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	private static class GlowingLayer<T extends net.minecraft.entity.Entity, M extends EntityModel<T>>
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>>
 			extends LayerRenderer<T, M> {
 
 		public GlowingLayer(IEntityRenderer<T, M> er) {
