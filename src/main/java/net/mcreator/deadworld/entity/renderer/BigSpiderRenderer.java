@@ -228,7 +228,7 @@ public class BigSpiderRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// Adding PI puts the right arm half a cycle behind the left arm (207), so the two arms
+			// Adding PI puts the right arm half a cycle behind the left arm, so the two arms
 			// swing in opposite directions. Both use the 0.6662 factor, so they swing more slowly
 			// than the legs, which use 1.0.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -33,7 +33,7 @@ public class CyclopsSpiderRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Each entity type handled here needs its own registration; the arrow type is
-			// registered separately at line 36.
+			// registered separately below.
 			RenderingRegistry.registerEntityRenderingHandler(CyclopsSpiderEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelaranaciclope(), 0.5f) {
 						@Override
@@ -240,8 +240,8 @@ public class CyclopsSpiderRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// Adding PI puts the right arm half a cycle behind the left arm at line 210, so the
-			// two arms swing in opposition.
+			// Adding PI puts the right arm half a cycle behind the left arm, so the two arms
+			// swing in opposition.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Right legs use +1 and left legs use -1, so the two sides swing opposite each other.
 			// Legs on the same side move in step.
